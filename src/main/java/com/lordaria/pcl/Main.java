@@ -66,6 +66,7 @@ public class Main extends JavaPlugin {
             maxPlayers = Integer.parseInt(config.getString("max-players"));
         } catch (Exception e) {
             System.out.println("PlayerCountLimiter: Invalid value given for max-players in config.yml. Using default value 20");
+            maxPlayers = 20;
         }
 
         message1 = config.getString("reload-message");
