@@ -22,7 +22,7 @@ public class Bukkit {
         listeners.add(listener);
     }
 
-    public static final List<Player> getOnlinePlayers() {
+    public static List<Player> getOnlinePlayers() {
         return onlinePlayers;
     }
 }
