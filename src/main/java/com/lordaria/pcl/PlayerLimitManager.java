@@ -7,9 +7,7 @@ import org.bukkit.event.player.PlayerLoginEvent;
 
 public class PlayerLimitManager implements Listener {
 
-    /**
-     * Refuse a login once max-players are online.
-     */
+    /** Refuse a login once max-players are online. */
     @EventHandler
     public void onPlayerLogin(PlayerLoginEvent event) {
         if(Bukkit.getOnlinePlayers().size() >= Main.maxPlayers) {
