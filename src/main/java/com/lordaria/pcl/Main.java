@@ -9,8 +9,8 @@ public class Main extends JavaPlugin {
     public static int maxPlayers = 20;
     FileConfiguration config;
 
-    public static String message1;
-    public static String message2;
+    public static String reloadMessage;
+    public static String reloadDenialMessage;
 
     /**
      * Static reference to self after constructing.
@@ -69,8 +69,8 @@ public class Main extends JavaPlugin {
             maxPlayers = 20;
         }
 
-        message1 = config.getString("reload-message");
-        message2 = config.getString("reload-denial-message");
+        reloadMessage = config.getString("reload-message");
+        reloadDenialMessage = config.getString("reload-denial-message");
     }
 
     /**

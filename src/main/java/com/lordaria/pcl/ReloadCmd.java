@@ -17,13 +17,13 @@ public class ReloadCmd implements CommandExecutor {
         if(sender instanceof Player) {
             Player player = (Player)sender;
             if(!player.isOp() && !player.hasPermission("pcl.reload")) {
-                player.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.message2));
+                player.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.reloadDenialMessage));
                 return false;
             }
         }
 
         Main.instance._reloadConfig();
-        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.message1));
+        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Main.reloadMessage));
         System.out.println("PlayerCountLimiter: enabled with a player count restriction of " + Main.maxPlayers);
         return true;
     }
